@@ -1,0 +1,140 @@
+/*
+ * Keeps one shared ApiManager whose constructor builds an ApiManagerService implementation against
+ * ConstantManager's web URL plus "/api/", with a CommonInterceptor and a Gson instance registered
+ * on the builders. getInstance is the entry point, so all setup happens once. feedback then calls
+ * the service, runs the work on the io scheduler and delivers the result on the Android main
+ * thread.
+ */
+package com.garvorio.peace.drum.api;
+
+import android.content.Context;
+
+import app.drumkit.core.client.model.FeedbackRequest;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.garvorio.base.util.CommonUtil;
+import com.garvorio.base.util.ConstantManager;
+import com.garvorio.base.util.IdEncryptUtil;
+
+import g.c0;
+import g.e0;
+import g.g0;
+import g.z;
+
+import i.l;
+import i.o.a.e;
+import i.p.b.k;
+
+import java.lang.reflect.Type;
+import java.util.Date;
+import java.util.concurrent.TimeUnit;
+
+import rx.Observable;
+import rx.Subscriber;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
+
+/**
+ * api的管控者
+ */
+public class ApiManager {
+    public Context context;
+    public  ApiManagerService apiManagerService;
+    /**
+     * Set on the first getInstance call. The Context given then is kept in this static field, and
+     * any Context passed to later calls is ignored.
+     */
+    public static ApiManager instance;
+
+    public static ApiManager getInstance(Context context) {
+        if (instance == null) {
+            instance = new ApiManager(context);
+        }
+        return instance;
+    }
+
+    public ApiManager(Context context) {
+        this.context = context;
+        new GsonBuilder()
+                .registerTypeAdapter(Date.class, new JsonDeserializer<Date>() {
+                    public Date deserialize (JsonElement json, Type typeOfT, JsonDeserializationContext context) {
+                        return new Date(json.getAsJsonPrimitive().getAsLong());
+                    }
+                });
+        // This Gson, with its yyyy-MM-dd HH:mm:ss date pattern, is the instance handed to the
+        // service builder below.
+        Gson g = new GsonBuilder().setDateFormat("yyyy-MM-dd HH:mm:ss").create();
+        c0.a builder = new c0.a();
+        builder.d(30, TimeUnit.SECONDS);//设置连接超时时间
+        builder.S(30,TimeUnit.SECONDS);//设置读取超时时间
+        builder.P(40,TimeUnit.SECONDS);//设置写的超时时间
+        builder.N().add(new CommonInterceptor());
+        l.b retrofitBuilder = new l.b();
+        retrofitBuilder.c(ConstantManager.getInstance().getBaseWebUrl() + "/api/");
+        retrofitBuilder.g(builder.c());
+        retrofitBuilder.b(k.d());
+        retrofitBuilder.b(i.p.a.a.d(g));
+        retrofitBuilder.a(e.d());
+        apiManagerService = retrofitBuilder.e().d(ApiManagerService.class);
+    }
+
+    /**
+     * Starts the request at once by subscribing the given subscriber, with work on io and
+     * callbacks on the main thread. The Observable returned is the service's own, not the one with
+     * those scheduler settings, so a caller who subscribes to it gets no thread switching.
+     */
+    public Observable<String> feedback(FeedbackRequest feedbackRequest, Subscriber<String> subscriber){
+        Observable<String> stringObservable = getApiManagerService().feedback(feedbackRequest);
+        stringObservable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(subscriber);
+        return stringObservable;
+    }
+
+
+
+
+    public ApiManagerService getApiManagerService() {
+        return apiManagerService;
+    }
+
+    /**
+     * A non-static inner class, so it can read the enclosing ApiManager's context for the values
+     * it adds.
+     */
+    public class CommonInterceptor implements z {
+        private CommonInterceptor() {}
+
+        /**
+         * Builds a copy of the chain's request carrying seven named values: app version, channel,
+         * encrypted version, device brand, model, system version and package name. It then hands
+         * the copy to chain.a. If that call throws, the stack trace is printed and null is
+         * returned.
+         */
+        @Override
+        public g0 intercept(z.a chain) {
+            e0 request = chain.request();
+            e0.a builder = request.h();
+            builder.d("version", CommonUtil.getVersion(context)+"");
+            builder.d("channel", CommonUtil.getUmengChanel(context));
+            // Carries the same version number as "version", cast to long and passed through
+            // IdEncryptUtil.encrypt.
+            builder.d("validate", IdEncryptUtil.encrypt((long) CommonUtil.getVersion(context)));
+            builder.d("brand", CommonUtil.getDeviceBrand());
+            builder.d("phone", CommonUtil.getSystemModel());
+            builder.d("sysversion", CommonUtil.getSystemVersion());
+            builder.d("packagename", context.getPackageName());
+            builder.f(request.g(), request.a());
+            e0 newRequest = builder.b();
+            g0 response = null;
+            try {
+                response = chain.a(newRequest);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            return response;
+        }
+    }
+}
