@@ -20,14 +20,15 @@ import com.garvorio.base.util.CommonUtil;
 import com.garvorio.base.util.ConstantManager;
 import com.garvorio.base.util.IdEncryptUtil;
 
-import g.c0;
-import g.e0;
-import g.g0;
-import g.z;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
-import i.l;
-import i.o.a.e;
-import i.p.b.k;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 import java.lang.reflect.Type;
 import java.util.Date;
@@ -68,18 +69,18 @@ public class ApiManager {
         // This Gson, with its yyyy-MM-dd HH:mm:ss date pattern, is the instance handed to the
         // service builder below.
         Gson g = new GsonBuilder().setDateFormat("yyyy-MM-dd HH:mm:ss").create();
-        c0.a builder = new c0.a();
-        builder.d(30, TimeUnit.SECONDS);//设置连接超时时间
-        builder.S(30,TimeUnit.SECONDS);//设置读取超时时间
-        builder.P(40,TimeUnit.SECONDS);//设置写的超时时间
-        builder.N().add(new CommonInterceptor());
-        l.b retrofitBuilder = new l.b();
-        retrofitBuilder.c(ConstantManager.getInstance().getBaseWebUrl() + "/api/");
-        retrofitBuilder.g(builder.c());
-        retrofitBuilder.b(k.d());
-        retrofitBuilder.b(i.p.a.a.d(g));
-        retrofitBuilder.a(e.d());
-        apiManagerService = retrofitBuilder.e().d(ApiManagerService.class);
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        builder.connectTimeout(30, TimeUnit.SECONDS);//设置连接超时时间
+        builder.readTimeout(30,TimeUnit.SECONDS);//设置读取超时时间
+        builder.writeTimeout(40,TimeUnit.SECONDS);//设置写的超时时间
+        builder.interceptors().add(new CommonInterceptor());
+        Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
+        retrofitBuilder.baseUrl(ConstantManager.getInstance().getBaseWebUrl() + "/api/");
+        retrofitBuilder.client(builder.build());
+        retrofitBuilder.addConverterFactory(ScalarsConverterFactory.create());
+        retrofitBuilder.addConverterFactory(GsonConverterFactory.create(g));
+        retrofitBuilder.addCallAdapterFactory(RxJavaCallAdapterFactory.create());
+        apiManagerService = retrofitBuilder.build().create(ApiManagerService.class);
     }
 
     /**
@@ -104,33 +105,33 @@ public class ApiManager {
      * A non-static inner class, so it can read the enclosing ApiManager's context for the values
      * it adds.
      */
-    public class CommonInterceptor implements z {
+    public class CommonInterceptor implements Interceptor {
         private CommonInterceptor() {}
 
         /**
          * Builds a copy of the chain's request carrying seven named values: app version, channel,
          * encrypted version, device brand, model, system version and package name. It then hands
-         * the copy to chain.a. If that call throws, the stack trace is printed and null is
+         * the copy to chain.proceed. If that call throws, the stack trace is printed and null is
          * returned.
          */
         @Override
-        public g0 intercept(z.a chain) {
-            e0 request = chain.request();
-            e0.a builder = request.h();
-            builder.d("version", CommonUtil.getVersion(context)+"");
-            builder.d("channel", CommonUtil.getUmengChanel(context));
+        public Response intercept(Interceptor.Chain chain) {
+            Request request = chain.request();
+            Request.Builder builder = request.newBuilder();
+            builder.addHeader("version", CommonUtil.getVersion(context)+"");
+            builder.addHeader("channel", CommonUtil.getUmengChanel(context));
             // Carries the same version number as "version", cast to long and passed through
             // IdEncryptUtil.encrypt.
-            builder.d("validate", IdEncryptUtil.encrypt((long) CommonUtil.getVersion(context)));
-            builder.d("brand", CommonUtil.getDeviceBrand());
-            builder.d("phone", CommonUtil.getSystemModel());
-            builder.d("sysversion", CommonUtil.getSystemVersion());
-            builder.d("packagename", context.getPackageName());
-            builder.f(request.g(), request.a());
-            e0 newRequest = builder.b();
-            g0 response = null;
+            builder.addHeader("validate", IdEncryptUtil.encrypt((long) CommonUtil.getVersion(context)));
+            builder.addHeader("brand", CommonUtil.getDeviceBrand());
+            builder.addHeader("phone", CommonUtil.getSystemModel());
+            builder.addHeader("sysversion", CommonUtil.getSystemVersion());
+            builder.addHeader("packagename", context.getPackageName());
+            builder.method(request.method(), request.body());
+            Request newRequest = builder.build();
+            Response response = null;
             try {
-                response = chain.a(newRequest);
+                response = chain.proceed(newRequest);
             } catch (Exception e) {
                 e.printStackTrace();
             }

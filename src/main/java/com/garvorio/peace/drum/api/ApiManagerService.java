@@ -5,12 +5,13 @@ package com.garvorio.peace.drum.api;
 
 import app.drumkit.core.client.model.FeedbackRequest;
 
-import i.q.l;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 import rx.Observable;
 
 public interface ApiManagerService {
     //反馈信息
-    @l("v1/front/feedback")
-    Observable<String> feedback(@i.q.a FeedbackRequest feedbackRequest);
+    @POST("v1/front/feedback")
+    Observable<String> feedback(@Body FeedbackRequest feedbackRequest);
 }
