@@ -30,6 +30,7 @@ import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 import retrofit2.converter.scalars.ScalarsConverterFactory;
 
+import java.io.IOException;
 import java.lang.reflect.Type;
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
@@ -111,11 +112,11 @@ public class ApiManager {
         /**
          * Builds a copy of the chain's request carrying seven named values: app version, channel,
          * encrypted version, device brand, model, system version and package name. It then hands
-         * the copy to chain.proceed. If that call throws, the stack trace is printed and null is
-         * returned.
+         * the copy to chain.proceed. If that call throws, the stack trace is printed and the
+         * exception is passed on to the caller.
          */
         @Override
-        public Response intercept(Interceptor.Chain chain) {
+        public Response intercept(Interceptor.Chain chain) throws IOException {
             Request request = chain.request();
             Request.Builder builder = request.newBuilder();
             builder.addHeader("version", CommonUtil.getVersion(context)+"");
@@ -134,6 +135,7 @@ public class ApiManager {
                 response = chain.proceed(newRequest);
             } catch (Exception e) {
                 e.printStackTrace();
+                throw e;
             }
             return response;
         }

@@ -12,6 +12,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import drumkit.stubs.FeedbackServer;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -29,12 +30,32 @@ public class ApiManagerTest {
     @Test
     public void refusedFeedbackReachesOnErrorOnMainThread() throws Exception {
         HttpServer server = FeedbackServer.start(0);
-        System.setProperty("feedback.url", "http://localhost:" + server.getAddress().getPort());
+        List<Looper> loopers = new ArrayList<>();
+        List<Throwable> errors = send(server.getAddress().getPort(), " ", loopers);
+        server.stop(0);
+
+        assertTrue(errors.get(0) instanceof HttpException);
+        assertEquals(400, ((HttpException) errors.get(0)).code());
+        assertEquals(Looper.getMainLooper(), loopers.get(0));
+    }
+
+    @Test
+    public void networkFailureReachesOnErrorAsItsCause() throws Exception {
+        HttpServer server = FeedbackServer.start(0);
+        int port = server.getAddress().getPort();
+        server.stop(0);
+
+        List<Throwable> errors = send(port, "The kick drum is late", new ArrayList<Looper>());
+
+        assertTrue(errors.get(0) instanceof IOException);
+    }
+
+    private List<Throwable> send(int port, String content, final List<Looper> loopers) throws Exception {
+        System.setProperty("feedback.url", "http://localhost:" + port);
         ApiManager.instance = null;
         final List<Throwable> errors = new ArrayList<>();
-        final List<Looper> loopers = new ArrayList<>();
         FeedbackRequest request = new FeedbackRequest();
-        request.content = " ";
+        request.content = content;
         ApiManager.getInstance(RuntimeEnvironment.getApplication()).feedback(request, new Subscriber<String>() {
             @Override
             public void onCompleted() {
@@ -54,10 +75,6 @@ public class ApiManagerTest {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        server.stop(0);
-
-        assertTrue(errors.get(0) instanceof HttpException);
-        assertEquals(400, ((HttpException) errors.get(0)).code());
-        assertEquals(Looper.getMainLooper(), loopers.get(0));
+        return errors;
     }
 }
