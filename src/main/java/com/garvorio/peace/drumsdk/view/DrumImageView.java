@@ -10,7 +10,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
-import app.drumkit.core.sdk.StyleableRes;
+import com.garvorio.peace.drum.R;
 
 /**
  * 鼓的图片的自定义view
@@ -32,9 +32,9 @@ public class DrumImageView extends ImageView {
 
     public DrumImageView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, StyleableRes.DrumImageView);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.DrumImageView);
         // Falls back to 0 when the attribute is absent.
-        sound = typedArray.getResourceId(StyleableRes.DrumImageView_sound, 0);
+        sound = typedArray.getResourceId(R.styleable.DrumImageView_sound, 0);
         typedArray.recycle();
     }
 }

@@ -25,13 +25,8 @@ import android.widget.Toast;
 
 import com.garvorio.base.util.CommonUtil;
 import com.garvorio.base.util.SharePreferrencUtils;
+import com.garvorio.peace.drum.R;
 
-import app.drumkit.core.sdk.DrawableRes;
-import app.drumkit.core.sdk.IdRes;
-import app.drumkit.core.sdk.LayoutRes;
-import app.drumkit.core.sdk.MipmapRes;
-import app.drumkit.core.sdk.AnimRes;
-import app.drumkit.core.sdk.RawRes;
 import app.drumkit.core.sdk.sound.SoundPlayer;
 
 import java.util.ArrayList;
@@ -117,24 +112,24 @@ public class DrumView extends LinearLayout implements View.OnClickListener, View
     public final void updateVibrateIcon(){
         vibrateOn = SharePreferrencUtils.getInstance(getContext()).getSystemConfigShare().getBoolean("vibrate_on",true);
         if(vibrateOn){
-            vibrateBtn.setImageResource(DrawableRes.bt_vibrate);
+            vibrateBtn.setImageResource(R.drawable.bt_vibrate);
         }else{
-            vibrateBtn.setImageResource(DrawableRes.bt_vibrate_close);
+            vibrateBtn.setImageResource(R.drawable.bt_vibrate_close);
         }
     }
 
     public void initView() {
         setClipChildren(false);
-        LayoutInflater.from(getContext()).inflate(LayoutRes.drum_view, this);
+        LayoutInflater.from(getContext()).inflate(R.layout.drum_view, this);
         vibrator = (Vibrator) getContext().getSystemService(Context.VIBRATOR_SERVICE);
-        drumPanel = (RelativeLayout) findViewById(IdRes.drumPanel);
-        settingBtn = findViewById(IdRes.settingBtn);
-        rotateBtn = findViewById(IdRes.rotateBtn);
-        rideImage = findViewById(IdRes.rideImage);
-        openHiHat = (DrumImageView) findViewById(IdRes.openhh);
-        closeHiHat = (DrumImageView) findViewById(IdRes.closehh);
-        floor = (DrumImageView) findViewById(IdRes.floor);
-        vibrateBtn = (ImageView) findViewById(IdRes.vibrateBtn);
+        drumPanel = (RelativeLayout) findViewById(R.id.drumPanel);
+        settingBtn = findViewById(R.id.settingBtn);
+        rotateBtn = findViewById(R.id.rotateBtn);
+        rideImage = findViewById(R.id.rideImage);
+        openHiHat = (DrumImageView) findViewById(R.id.openhh);
+        closeHiHat = (DrumImageView) findViewById(R.id.closehh);
+        floor = (DrumImageView) findViewById(R.id.floor);
+        vibrateBtn = (ImageView) findViewById(R.id.vibrateBtn);
         vibrateBtn.setOnClickListener(this);
         rotateBtn.setOnClickListener(this);
         drumPanel.setOnTouchListener(this);
@@ -156,29 +151,29 @@ public class DrumView extends LinearLayout implements View.OnClickListener, View
                 ViewGroup.LayoutParams floorLp = floor.getLayoutParams();
                 ((RelativeLayout.LayoutParams)floorLp).rightMargin = CommonUtil.dip2px(getContext(),-390);
                 floor.setLayoutParams(floorLp);
-                floor.setImageResource(MipmapRes.floorr);
+                floor.setImageResource(R.mipmap.floorr);
                 ViewGroup.LayoutParams closehhLp = closeHiHat.getLayoutParams();
                 ((RelativeLayout.LayoutParams)closehhLp).leftMargin = CommonUtil.dip2px(getContext(),-355);
                 closeHiHat.setLayoutParams(closehhLp);
-                closeHiHat.setImageResource(MipmapRes.closehhl);
+                closeHiHat.setImageResource(R.mipmap.closehhl);
                 ViewGroup.LayoutParams openhhLp = openHiHat.getLayoutParams();
                 ((RelativeLayout.LayoutParams)openhhLp).leftMargin = CommonUtil.dip2px(getContext(),-370);
                 openHiHat.setLayoutParams(openhhLp);
-                openHiHat.setImageResource(MipmapRes.openhhl);
+                openHiHat.setImageResource(R.mipmap.openhhl);
                 opened = false;
             } else {
                 ViewGroup.LayoutParams floorLp = floor.getLayoutParams();
                 ((RelativeLayout.LayoutParams)floorLp).rightMargin = CommonUtil.dip2px(getContext(),210);
                 floor.setLayoutParams(floorLp);
-                floor.setImageResource(MipmapRes.floorl);
+                floor.setImageResource(R.mipmap.floorl);
                 ViewGroup.LayoutParams closehhLp = closeHiHat.getLayoutParams();
                 ((RelativeLayout.LayoutParams)closehhLp).leftMargin = CommonUtil.dip2px(getContext(),215);
                 closeHiHat.setLayoutParams(closehhLp);
-                closeHiHat.setImageResource(MipmapRes.closehhr);
+                closeHiHat.setImageResource(R.mipmap.closehhr);
                 ViewGroup.LayoutParams openhhLp = openHiHat.getLayoutParams();
                 ((RelativeLayout.LayoutParams)openhhLp).leftMargin = CommonUtil.dip2px(getContext(),230);
                 openHiHat.setLayoutParams(openhhLp);
-                openHiHat.setImageResource(MipmapRes.openhhr);
+                openHiHat.setImageResource(R.mipmap.openhhr);
                 opened = true;
             }
         }else if(v == vibrateBtn){
@@ -235,12 +230,12 @@ public class DrumView extends LinearLayout implements View.OnClickListener, View
                         if (tag.equals("0")) {
                             Log.e("peace", "触摸View  " + (i + 1));
                             drumImageView.setTag("1");
-                            Animation animation = AnimationUtils.loadAnimation(getContext(), AnimRes.myanim);
+                            Animation animation = AnimationUtils.loadAnimation(getContext(), R.anim.myanim);
                             drumImageView.startAnimation(animation);
                             // The ride plays the bell only within 30dp of its centre; anywhere
                             // else in its circle it plays its own sound.
                             if (drumImageView == rideImage && isTouchingWithRadius(drumImageView, pc, CommonUtil.dip2px(getContext(),30))) {
-                                SoundPlayer.getInstance(getContext()).play(RawRes.bell);
+                                SoundPlayer.getInstance(getContext()).play(R.raw.bell);
                             } else {
                                 SoundPlayer.getInstance(getContext()).play(drumImageView.getSound());
                             }
