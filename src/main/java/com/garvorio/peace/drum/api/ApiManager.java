@@ -121,9 +121,9 @@ public class ApiManager {
             Request.Builder builder = request.newBuilder();
             builder.addHeader("version", CommonUtil.getVersion(context)+"");
             builder.addHeader("channel", CommonUtil.getUmengChanel(context));
-            // Carries the same version number as "version", cast to long and passed through
+            // Carries the same version number as "version", widened to long and passed through
             // IdEncryptUtil.encrypt.
-            builder.addHeader("validate", IdEncryptUtil.encrypt((long) CommonUtil.getVersion(context)));
+            builder.addHeader("validate", IdEncryptUtil.encrypt(CommonUtil.getVersion(context)));
             builder.addHeader("brand", CommonUtil.getDeviceBrand());
             builder.addHeader("phone", CommonUtil.getSystemModel());
             builder.addHeader("sysversion", CommonUtil.getSystemVersion());
